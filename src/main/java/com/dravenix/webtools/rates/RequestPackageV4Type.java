@@ -21,8 +21,8 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="Service" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="FirstClassMailType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="ZipOrigination" type="{http://www.w3.org/2001/XMLSchema}int"/>
- *         &lt;element name="ZipDestination" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="ZipOrigination" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ZipDestination" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="Pounds" type="{http://www.w3.org/2001/XMLSchema}int"/>
  *         &lt;element name="Ounces" type="{http://www.w3.org/2001/XMLSchema}float"/>
  *         &lt;element name="Container" type="{http://www.w3.org/2001/XMLSchema}string"/>
@@ -63,13 +63,12 @@ public class RequestPackageV4Type {
     // FirstClassMailType is optional, and a null value is left out.
     @XmlElement(name = "FirstClassMailType")
     protected String firstClassMailType;
-    // Both ZIP elements are held as int, unlike the String zips in ResponsePackageV4Type. An int
-    // keeps no leading zeros, so "02134" is stored as 2134 and written back as "2134". Being
-    // primitive, both are always written, as 0 when never set.
-    @XmlElement(name = "ZipOrigination")
-    protected int zipOrigination;
-    @XmlElement(name = "ZipDestination")
-    protected int zipDestination;
+    // Both ZIP elements are held as String, like the zips in ResponsePackageV4Type, so leading
+    // zeros are kept: "02134" goes out as "02134". A null value leaves the element out.
+    @XmlElement(name = "ZipOrigination", required = true)
+    protected String zipOrigination;
+    @XmlElement(name = "ZipDestination", required = true)
+    protected String zipDestination;
     // Pounds is an int and Ounces a float, sent as two separate elements. For example, 2 pounds
     // 3.5 ounces goes out as Pounds 2 and Ounces 3.5. Both are primitives, so each is always
     // written and reads as 0 when absent.
@@ -163,32 +162,40 @@ public class RequestPackageV4Type {
     /**
      * Gets the value of the zipOrigination property.
      * 
+     * @return possible object is {@link String }
+     * 
      */
-    public int getZipOrigination() {
+    public String getZipOrigination() {
         return zipOrigination;
     }
 
     /**
      * Sets the value of the zipOrigination property.
      * 
+     * @param value allowed object is {@link String }
+     * 
      */
-    public void setZipOrigination(int value) {
+    public void setZipOrigination(String value) {
         this.zipOrigination = value;
     }
 
     /**
      * Gets the value of the zipDestination property.
      * 
+     * @return possible object is {@link String }
+     * 
      */
-    public int getZipDestination() {
+    public String getZipDestination() {
         return zipDestination;
     }
 
     /**
      * Sets the value of the zipDestination property.
      * 
+     * @param value allowed object is {@link String }
+     * 
      */
-    public void setZipDestination(int value) {
+    public void setZipDestination(String value) {
         this.zipDestination = value;
     }
 
