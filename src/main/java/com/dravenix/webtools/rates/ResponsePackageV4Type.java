@@ -54,8 +54,8 @@ import javax.xml.bind.annotation.XmlType;
         "machinable", "zone", "postage", "restrictions", "error" })
 public class ResponsePackageV4Type {
 
-    // The zips here are Strings, so leading zeros in the response are kept as sent, unlike the int
-    // zips in RequestPackageV4Type. They are marked required but read as null when missing unless
+    // The zips here are Strings, so leading zeros in the response are kept as sent, as in
+    // RequestPackageV4Type. They are marked required but read as null when missing unless
     // the input is validated.
     @XmlElement(name = "ZipOrigination", required = true)
     protected String zipOrigination;
