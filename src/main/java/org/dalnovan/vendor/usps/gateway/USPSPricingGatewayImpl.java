@@ -39,6 +39,11 @@ public class USPSPricingGatewayImpl implements USPSPricingGateway {
     protected final ObjectFactory objectFactory = new ObjectFactory();
 
     /**
+     * Built on the first request and kept: a JAXBContext is costly to make and safe to share.
+     */
+    protected JAXBContext context;
+
+    /**
      * The ZIP code parcels ship from; neither the configuration nor the group carries one.
      */
     protected String zipOrigination;
@@ -72,7 +77,9 @@ public class USPSPricingGatewayImpl implements USPSPricingGateway {
 
         Object answer;
         try {
-            JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+            if (context == null) {
+                context = JAXBContext.newInstance(ObjectFactory.class);
+            }
             StringWriter xml = new StringWriter();
             context.createMarshaller().marshal(objectFactory.createRateV4Request(request), xml);
             URL url = new URL(uspsConfig.getApiUrl() + "?API=" + URLEncoder.encode(uspsConfig.getApi(), UTF_8)
